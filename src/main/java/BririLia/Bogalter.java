@@ -1,0 +1,21 @@
+package BririLia;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public class Bogalter extends Student{
+	
+	ArrayList<Bogalter> listBogalter = new ArrayList<Bogalter>();
+	
+	public Bogalter(String name, String grupa, String kurator, int kyrs, int rik_Postyplenn, String[] predmetu,
+			Integer[] ozinku, boolean povedinka, int yar, int month, int day, String pl_dz
+			,File fileFoto) {
+		super(name, grupa, kurator, kyrs, rik_Postyplenn, predmetu, ozinku, povedinka, yar, month, day
+				,pl_dz, fileFoto);
+		ob.iBogalter();
+		Dani.setDaniObject(ob);
+	}
+	
+	public Bogalter() {	}
+	
+}

@@ -1,0 +1,6 @@
+package GUI;
+
+public interface Form {
+    void startFrame();
+   void daniFrame();
+}

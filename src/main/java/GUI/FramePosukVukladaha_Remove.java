@@ -1,0 +1,37 @@
+package GUI;
+
+import BririLia.AbstractLyduna;
+import BririLia.Dani;
+import BririLia.Vukladah;
+
+import Logic.SerializableStudent;
+
+public class FramePosukVukladaha_Remove extends FramePoshukVukladaha{
+
+    private AbstractLyduna abstractLyduna;
+    private Dani dani = Dani.getDaniObject();
+    private SerializableStudent serializableStudent = new SerializableStudent();
+
+    public FramePosukVukladaha_Remove(){
+        button.setText( "Видалити Викладача" );
+    }
+
+    @Override
+    public void buttonStart() {
+        poshuk = new Poshuk( textField.getText() );
+        abstractLyduna = poshuk.poshuk( SerializableStudent.getFileVukladah(),
+                dani.getiVukladah() );
+
+        if( abstractLyduna != null ){
+            Vukladah ob = (Vukladah) abstractLyduna;
+
+            serializableStudent.removeObject( ob,SerializableStudent.getFileVukladah(),
+                    dani.getiVukladah() );
+            dani.i_Vukladah();
+            Dani.setDaniObject( dani );
+            massages( "Викладач видалений вз бази" );
+        }else{
+            massages( "Такого викладача не найдено" );
+        }
+    }
+}

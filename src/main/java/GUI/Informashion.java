@@ -1,0 +1,6 @@
+package GUI;
+
+public interface Informashion {
+    void startFrame( );
+    void startText();
+}
