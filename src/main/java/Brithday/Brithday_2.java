@@ -17,7 +17,7 @@ public class Brithday_2 {
 	}
 	
 	public String brithday(int yar, int month, int date){
-		calendarStudenta.set(yar, month,date);
+		calendarStudenta.set(yar, month-1,date);
 		yar();
 		timeBrithday(month,date);
 		return String.format("Вік : "+this.yar+"("+timeBrithday+")");
@@ -33,7 +33,8 @@ public class Brithday_2 {
 		long k = 0;
 		long l = 0;
 		long x = 0;
-		calendarStudenta.set(calendar.get(1),month,date);
+		calendarStudenta.setTime(calendar.getTime());
+		calendarStudenta.set(calendar.get(1),month-1,date);
 		k = calendarStudenta.getTimeInMillis();
 		l = calendar.getTimeInMillis();
 		

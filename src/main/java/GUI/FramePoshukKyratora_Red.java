@@ -22,7 +22,7 @@ public class FramePoshukKyratora_Red extends FramePoshukVukladaha
     @Override
     public void buttonStart()
     {
-        poshuk = new Poshuk(textField1.getText());
+        poshuk = new Poshuk(textField.getText());
         abstractLyduna = poshuk.poshuk(SerializableStudent.getFileKyrator(), Dani.getDaniObject().getiKyrator());
         if (abstractLyduna != null)
         {

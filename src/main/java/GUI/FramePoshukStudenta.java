@@ -36,11 +36,11 @@ public abstract class FramePoshukStudenta extends FramePoshukVukladaha
         //=============================================================================
         //Текстовое поле
         JPanel panelTextFileld = new JPanel();
-        textField1 = new JTextField(12);
-        panelTextFileld.add(textField1);
-        textField1.setFont(font);
+        textField = new JTextField(12);
+        panelTextFileld.add(textField);
+        textField.setFont(font);
         panelTextFileld.setBackground(new Color(0,0,0,0));
-        textField1.setForeground(new Color(0, 225, 255));
+        textField.setForeground(new Color(0, 225, 255));
        //=============================================================================
        //Виклик фрейму
         JPanel buttonPanel = new JPanel();
@@ -101,7 +101,7 @@ public abstract class FramePoshukStudenta extends FramePoshukVukladaha
     @Override
     public void buttonStart()
     {
-        poshuk = new Poshuk(textField1.getText());
+        poshuk = new Poshuk(textField.getText());
       boolean boo = false;
          switch ((String)comboBox.getSelectedItem())
         {
@@ -119,14 +119,14 @@ public abstract class FramePoshukStudenta extends FramePoshukVukladaha
                 break;
             case "Дизайнер":boo = duzaner();
             break;
-            default:defaultStudent();
+            default:boo = defaultStudent();
         }
         if(!boo)
         {
             massages("Студента незнайдено,хибне імя");
         }
     }
-    public abstract void defaultStudent();
+    public abstract boolean defaultStudent();
     public abstract boolean instrymentVurob();
     public abstract boolean dilovod();
     public abstract boolean Lothuk();

@@ -17,7 +17,7 @@ public class FramePoshukStudenta_Informashion extends FramePoshukStudenta
         informashion.startText();
     }
         @Override
-        public void defaultStudent() {
+        public boolean defaultStudent() {
             boolean boo = false;
             boo = programist();
             if (!boo) boo = bogalter();
@@ -25,6 +25,7 @@ public class FramePoshukStudenta_Informashion extends FramePoshukStudenta
             if (!boo) boo = xydoznuk();
             if (!boo) boo = Lothuk();
             if (!boo) boo = dilovod();
+            return boo;
         }
         @Override
         public boolean instrymentVurob() {

@@ -15,8 +15,9 @@ public class FramePoshukStudenta_Red extends FramePoshukStudenta
     private Dani dani = Dani.getDaniObject();
     private AbstractLyduna abstractLyduna;
     @Override
-    public void defaultStudent()
+    public boolean defaultStudent()
     {
+        return false;
     }
     @Override
     public boolean instrymentVurob()
@@ -45,6 +46,7 @@ public class FramePoshukStudenta_Red extends FramePoshukStudenta
         if(abstractLyduna!=null)
         {
             form = new RedDuzanerForm((Duzaner) abstractLyduna);
+            form.startFrame();
             return true;
         }else {
            return false;
@@ -57,6 +59,7 @@ public class FramePoshukStudenta_Red extends FramePoshukStudenta
         if(abstractLyduna!=null)
         {
             form = new RedBogalterForm((Bogalter) abstractLyduna);
+            form.startFrame();
             return true;
         }else {
             return false;
@@ -69,6 +72,7 @@ public class FramePoshukStudenta_Red extends FramePoshukStudenta
         if(abstractLyduna!=null)
         {
             form = new RedProgramistForm((Programist)abstractLyduna);
+            form.startFrame();
             return true;
         }else {
             return false;

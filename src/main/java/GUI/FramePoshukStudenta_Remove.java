@@ -11,8 +11,9 @@ public class FramePoshukStudenta_Remove extends FramePoshukStudenta
     private Dani dani = Dani.getDaniObject();
     private AbstractLyduna abstractLyduna;
     @Override
-    public void defaultStudent()
+    public boolean defaultStudent()
     {
+        return false;
     }
     @Override
     public boolean instrymentVurob()

@@ -26,7 +26,7 @@ public class RedKyratorForm extends NewKyratorForm {
         textFildName.setText(ob.getName());
         textFildGrup.setText(ob.getGrupa());
         textFildProfesia.setText(ob.getMyProfesia());
-        textFieldFoto.setText(ob.getFileFoto().getAbsolutePath());
+        if (ob.getFileFoto() != null) textFieldFoto.setText(ob.getFileFoto().getAbsolutePath());
         comboBoxMouth.setSelectedItem(ob.getMouth());
         comboBoxDay.setSelectedItem(ob.getDay());
         comboBoxYar.setSelectedItem(ob.getYar());
@@ -38,7 +38,7 @@ public class RedKyratorForm extends NewKyratorForm {
         ob.setName(this.getTextFildName());
         ob.setGrupa(this.getTextFildGrup());
         ob.setMyProfesia(this.getTextFildProfesia());
-        ob.fileFoto(this.getTextFieldFoto().getAbsolutePath());
+        if (this.getTextFieldFoto() != null) ob.fileFoto(this.getTextFieldFoto().getAbsolutePath());
         ob.setMouth(this.getComboBoxMouth());
         ob.setDay(this.getComboBoxDay());
         ob.setYar(this.getComboBoxYar());

@@ -25,7 +25,7 @@ public abstract class RedStudentForm extends NewStudentForm{
         ob.setDay(this.getComboBoxDay());
         ob.setMouth(this.getComboBoxMouth());
         ob.setPl_dz(this.getTextFieldPl_Dz());
-        ob.fileFoto(this.getTextFieldFoto().getAbsolutePath());
+        if (this.getTextFieldFoto() != null) ob.fileFoto(this.getTextFieldFoto().getAbsolutePath());
     }
     @Override
     public void daniFrame(){
@@ -40,14 +40,14 @@ public abstract class RedStudentForm extends NewStudentForm{
         comboBoxDay.setSelectedItem(ob.getDay());
         textFildGrup.setText(ob.getGrupa());
         textFildKyrator.setText(ob.getKurator());
-        textFieldFoto.setText(ob.getFileFoto().getAbsolutePath());
+        if (ob.getFileFoto() != null) textFieldFoto.setText(ob.getFileFoto().getAbsolutePath());
         textFildKyrs.setText("" + ob.getKyrs());
         textFildRikPostyplenn.setText("" + ob.getRik_Postyplenn());
         textFildPovedinka.setText(setPovedinka(ob));
         for(int i = 0;i < ob.getOzinku().length; i++) {
-            textAreaOzinka.setText("" + setOzinku(i));
-            textAreaPredmet.setText(setPredmetu(i));
-            checkBoxDz_Pz.setSelected(ob.getPovedinka());
+            textAreaOzinka.append(setOzinku(i) + "\n");
+            textAreaPredmet.append(setPredmetu(i) + "\n");
+            checkBoxDz_Pz.setSelected(ob.getPl_dz().equals("Так"));
         }
     }
     public String setPovedinka(Student ob){

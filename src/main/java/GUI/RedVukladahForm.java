@@ -18,7 +18,7 @@ public class RedVukladahForm extends NewVukladahForm {
         super.startFrame();
         textFildName.setText(ob.getName());
         textFildProfesia.setText(ob.getMyProfesia());
-        textFieldFoto.setText(ob.getFileFoto().getAbsolutePath());
+        if (ob.getFileFoto() != null) textFieldFoto.setText(ob.getFileFoto().getAbsolutePath());
         comboBoxMouth.setSelectedItem(ob.getMouth());
         comboBoxDay.setSelectedItem(ob.getDay());
         comboBoxYar.setSelectedItem(ob.getYar());
@@ -28,7 +28,7 @@ public class RedVukladahForm extends NewVukladahForm {
     public void dani(){
         ob.setName(this.getTextFildName());
         ob.setMyProfesia(this.getTextFildProfesia());
-        ob.fileFoto(this.getTextFieldFoto().getAbsolutePath());
+        if (this.getTextFieldFoto() != null) ob.fileFoto(this.getTextFieldFoto().getAbsolutePath());
         ob.setMouth(this.getComboBoxMouth());
         ob.setDay(this.getComboBoxDay());
         ob.setYar(this.getComboBoxYar());

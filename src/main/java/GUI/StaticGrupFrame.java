@@ -39,6 +39,7 @@ public class StaticGrupFrame {
         SerializableStudent ob = new SerializableStudent();
         ArrayList<Object> list = ob.listObject(file, i);
         for (int k = 0; k < list.size(); k++)
+            if (((Student) list.get(k)).getGrupa().equals(grupa))
             listStudent.add((Student) list.get(k));
         startFrame();
     }
