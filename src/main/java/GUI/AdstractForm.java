@@ -58,6 +58,7 @@ public abstract class AdstractForm
        setColor(panel);
        textArea.setForeground(new Color(0, 192, 255));
        scrollPane.setForeground(new Color(0, 192, 255));
+       scrollPane.setPreferredSize(scrollPane.getPreferredSize());
        panel.add(scrollPane);
        return textArea;
    }

@@ -36,7 +36,7 @@ public class NewKyratorForm extends NewVukladahForm {
         JPanel panel15 = new JPanel();
         setLabel(panel15, "Про мене (через кому)");
         JPanel panel16 = new JPanel();
-        this.textAreaY_Kyrator = this.setTextArea(panel16, 3, 10);
+        this.textAreaY_Kyrator = this.setTextArea(panel16, 3, 15);
 
         panel.add(panel13, new GridBagConstraints(0, 3, 1, 1, 0, 0, GridBagConstraints.NORTH, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
         panel.add(panel14, new GridBagConstraints(1, 3, 1, 1, 0, 0, GridBagConstraints.NORTH, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
