@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 public class Dani implements Serializable{
@@ -31,9 +32,9 @@ public class Dani implements Serializable{
 			objectOutputStream.close();
 			
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	return dani;	
 	}
@@ -66,6 +67,7 @@ public class Dani implements Serializable{
 	
 	public void iProgramist() {
 		iProgramist++;
+		iStudent();
 	}
 	
 	public void i_Programist(){
@@ -77,6 +79,7 @@ public class Dani implements Serializable{
 	}
 	public void iBogalter() {
 		iBogalter++;
+		iStudent();
 	}
 	public void i_Bogalter(){
 		iBogalter--;
@@ -88,6 +91,7 @@ public class Dani implements Serializable{
 	
 	public void iDuzaner() {
 		iDuzaner++;
+		iStudent();
 	}
 	
 	public void i_Duzaner(){

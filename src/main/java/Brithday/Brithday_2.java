@@ -27,6 +27,9 @@ public class Brithday_2 {
 		int clStYar = calendarStudenta.get(1);
 		int clYar = calendar.get(1);
 		this.yar = clYar-clStYar;	
+		//день народження цього року ще не настав
+		if(calendar.get(2)<calendarStudenta.get(2) || calendar.get(2)==calendarStudenta.get(2) && calendar.get(5)<calendarStudenta.get(5))
+			this.yar--;
 	}
 	
 	private void timeBrithday(int month, int date){

@@ -115,8 +115,8 @@ public abstract class NewStudentForm extends AdstractForm implements Form {
     class SaveButton implements ActionListener {
         @Override
         public void actionPerformed(ActionEvent e) {
-            NewStudentForm.this.frameClose();
             NewStudentForm.this.daniFrame();
+            NewStudentForm.this.frameClose();
         }
     }
 
@@ -145,15 +145,21 @@ public abstract class NewStudentForm extends AdstractForm implements Form {
     }
 
     public String[] getTextAreaPredmet() {
-        return textAreaPredmet.getText().split("\n");
+        return lines(textAreaPredmet);
     }
 
     public Integer[] getTextAreaOzinka() {
-        String[] mas = textAreaOzinka.getText().split("\n");
+        String[] mas = lines(textAreaOzinka);
         Integer[] ozinku = new Integer[mas.length];
         for (int i = 0; i < mas.length; i++)
             ozinku[i] = Integer.valueOf(mas[i]);
         return ozinku;
+    }
+
+    //Рядки області без порожніх
+    public String[] lines(JTextArea textArea) {
+        String text = textArea.getText().trim();
+        return text.isEmpty() ? new String[0] : text.split("\\s*\n\\s*");
     }
 
     public String getTextFieldPl_Dz() {

@@ -47,8 +47,8 @@ public abstract class RedStudentForm extends NewStudentForm{
         for(int i = 0;i < ob.getOzinku().length; i++) {
             textAreaOzinka.append(setOzinku(i) + "\n");
             textAreaPredmet.append(setPredmetu(i) + "\n");
-            checkBoxDz_Pz.setSelected(ob.getPl_dz().equals("Так"));
         }
+        checkBoxDz_Pz.setSelected(ob.getPl_dz().equals("Так"));
     }
     public String setPovedinka(Student ob){
         String str = "";

@@ -148,13 +148,14 @@ public class StaticGrupFrame {
         public void removeTableModelListener(TableModelListener l) {
         }
 
-        // average grade, rounded down
+        // average grade, rounded down; 0 without grades
         public int cerBal(Student ob) {
             int i = 0;
             for (int j : ob.getOzinku()) {
                 i += j;
             }
-            i = i / ob.getOzinku().length;
+            if (ob.getOzinku().length > 0)
+                i = i / ob.getOzinku().length;
             return i;
         }
     }

@@ -2,9 +2,15 @@ package GUI;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextArea;
@@ -27,6 +33,15 @@ class MainTest {
         assertEquals(w, Ui.window("Розклад Студентів"));
         assertEquals(w, Ui.window("Cписок Професій"));
         assertTrue(Ui.all(w, JTextArea.class).get(0).getText().startsWith("Дрогобицький механіко-технологічний коледж"));
+    }
+
+    @Test
+    void startStopsWhenTheCountsCannotBeSaved() throws Exception {
+        Files.createFile(Path.of("C:"));
+        InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> Ui.start());
+        Files.delete(Path.of("C:"));
+        assertTrue(e.getCause() instanceof UncheckedIOException);
+        assertNull(Ui.window("Пошук Студента"));
     }
 
     @Test

@@ -14,7 +14,6 @@ import BririLia.Student;
 import Logic.SerializableStudent;
 
 import java.awt.Window;
-import java.time.LocalDate;
 import java.util.List;
 
 import javax.swing.JCheckBox;
@@ -61,6 +60,38 @@ class StudentTest {
         assertArrayEquals(new Integer[]{4, 5}, ob.getOzinku());
         assertEquals("14.2.2001", ob.getDay() + "." + ob.getMouth() + "." + ob.getYar());
         assertEquals(1, Dani.getDaniObject().getiProgramist());
+        assertEquals(1, Dani.getDaniObject().getiStudent());
+    }
+
+    @Test
+    void saveKeepsTheFormUntilTheStudentIsSaved() throws Exception {
+        Ui.addStudent("Розробка ПЗ", true, "Петро", "П-21", "Марія", "", "2019", "-", "Математика\nФізика", "4\n5");
+        Window form = Ui.window("Платник");
+        assertNotNull(form);
+        assertTrue(Ui.records(SerializableStudent.getFileProgramist()).isEmpty());
+        Ui.type(form, null, null, null, "2");
+        Ui.click("Зберегти");
+        assertNull(Ui.window("Платник"));
+        assertEquals("Петро", Ui.records(SerializableStudent.getFileProgramist()).get(0).getName());
+    }
+
+    @Test
+    void blankLinesAndNoGrades() throws Exception {
+        Ui.addStudent("Розробка ПЗ", true, "Оля", "П-21", "Марія", "1", "2020", "+", "", "");
+        Ui.addStudent("Розробка ПЗ", false, "Іра", "П-21", "Марія", "1", "2020", "+", "Математика\n\nФізика\n", "4\n\n5 \n");
+        List<AbstractLyduna> list = Ui.records(SerializableStudent.getFileProgramist());
+        assertArrayEquals(new String[]{"Математика", "Фізика"}, ((Student) list.get(0)).getPredmetu());
+        assertArrayEquals(new Integer[]{4, 5}, ((Student) list.get(0)).getOzinku());
+        assertEquals(0, ((Student) list.get(1)).getPredmetu().length + ((Student) list.get(1)).getOzinku().length);
+        find("Редагувати Студента", "Оля", "Розробка ПЗ");
+        assertTrue(Ui.all(Ui.window("Редагувати Студента-Прогаміста"), JCheckBox.class).get(0).isSelected());
+        Ui.start();
+        find("Пошук Студента", "Оля", "Розробка ПЗ");
+        assertTrue(Ui.details().endsWith("Поведінка  : true\n"), Ui.details());
+        Ui.click("Статистика групи");
+        JTable table = table();
+        assertEquals(List.of("Іра", 4, "Ні", true), row(table, 0));
+        assertEquals(List.of("Оля", 0, "Так", false), row(table, 1));
     }
 
     @Test
@@ -71,7 +102,7 @@ class StudentTest {
         assertNull(Ui.message());
         String text = Ui.details();
         assertTrue(text.startsWith("Студент : Петро\nНародився : 14.2.2001\nНавчається на  : 2 Курсі ДМТК\n"
-                + "Перебуває у групі : П-21\nВік : " + (LocalDate.now().getYear() - 2001) + "(через "), text);
+                + "Перебуває у групі : П-21\nВік : " + Ui.age(14, 2, 2001) + "(через "), text);
         assertTrue(text.endsWith("Поступив на навчання у  : 2019 році\nПоведінка  : false\nМатематика 4\nФізика 5\n"), text);
         assertNotNull(Ui.window("Фото не доступне"));
     }
@@ -100,12 +131,17 @@ class StudentTest {
         Ui.start();
         find("Пошук Студента", "Петро", "Розробка ПЗ");
         Ui.click("Статистика групи");
-        JTable table = null;
-        for (Window w : Window.getWindows())
-            if (w.isShowing() && !Ui.all(w, JTable.class).isEmpty()) table = Ui.all(w, JTable.class).get(0);
+        JTable table = table();
         assertEquals(2, table.getRowCount());
         assertEquals(List.of("Іван", 3, "Ні", false), row(table, 0));
         assertEquals(List.of("Петро", 4, "Так", true), row(table, 1));
+    }
+
+    static JTable table() {
+        JTable table = null;
+        for (Window w : Window.getWindows())
+            if (w.isShowing() && !Ui.all(w, JTable.class).isEmpty()) table = Ui.all(w, JTable.class).get(0);
+        return table;
     }
 
     static List<Object> row(JTable table, int i) {
@@ -120,7 +156,7 @@ class StudentTest {
         find("Пошук Студента", "Петро", "Розробка ПЗ");
         Ui.click("Куратор");
         String text = Ui.details();
-        assertTrue(text.startsWith("Куратор : Марія\nНародився : 1.2.1995\nВік : " + (LocalDate.now().getYear() - 1995)), text);
+        assertTrue(text.startsWith("Куратор : Марія\nНародився : 1.2.1995\nВік : " + Ui.age(1, 2, 1995)), text);
         assertTrue(text.endsWith("Професія : Історик\nЯ куратор групи : П-21\nПро мене : веду гурток\nПро мене : люблю книги\n"), text);
     }
 

@@ -10,6 +10,8 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -102,6 +104,11 @@ class Ui {
         boxes.get(0).setSelectedItem(day);
         boxes.get(1).setSelectedItem(mouth);
         boxes.get(2).setSelectedItem(yar);
+    }
+
+    // full years since the birthday
+    static int age(int day, int mouth, int yar) {
+        return Period.between(LocalDate.of(yar, mouth, day), LocalDate.now()).getYears();
     }
 
     static String details() {

@@ -13,7 +13,6 @@ import BririLia.Vukladah;
 import Logic.SerializableStudent;
 
 import java.awt.Window;
-import java.time.LocalDate;
 import java.util.List;
 
 import javax.swing.text.JTextComponent;
@@ -58,7 +57,7 @@ class VukladahTest {
         Ui.start();
         Ui.search("Пошук Викладача", "Петро", "Знайти");
         assertTrue(Ui.details().startsWith("Викладач : Петро\nНародився : 3.12.1996\nВік : "
-                + (LocalDate.now().getYear() - 1996) + "(через "));
+                + Ui.age(3, 12, 1996) + "(через "));
         assertTrue(Ui.details().endsWith("Професія : Математик\n"));
         assertNotNull(Ui.window("Фото не доступне"));
         Ui.search("Пошук Викладача", "Ольга", "Знайти");
