@@ -27,9 +27,6 @@ public class Brithday_2 {
 		int clStYar = calendarStudenta.get(1);
 		int clYar = calendar.get(1);
 		this.yar = clYar-clStYar;	
-		//день народження цього року ще не настав
-		if(calendar.get(2)<calendarStudenta.get(2) || calendar.get(2)==calendarStudenta.get(2) && calendar.get(5)<calendarStudenta.get(5))
-			this.yar--;
 	}
 	
 	private void timeBrithday(int month, int date){
@@ -45,6 +42,7 @@ public class Brithday_2 {
 			x = k-l;
 			timeBrithday = "Його день народження через "+x/(1000*60*60*24);
 			timeBrithday_int = (int) (x/(1000*60*60*24));
+			this.yar--; //день народження цього року ще не настав
 		}
 		
 		if(k<l) {
