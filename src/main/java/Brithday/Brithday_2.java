@@ -1,5 +1,6 @@
 package Brithday;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 public class Brithday_2 {
@@ -24,8 +25,8 @@ public class Brithday_2 {
 	}
 	
 	private void yar() {
-		int clStYar = calendarStudenta.get(1);
-		int clYar = calendar.get(1);
+		int clStYar = calendarStudenta.get(Calendar.YEAR);
+		int clYar = calendar.get(Calendar.YEAR);
 		this.yar = clYar-clStYar;	
 	}
 	
@@ -34,7 +35,7 @@ public class Brithday_2 {
 		long l = 0;
 		long x = 0;
 		calendarStudenta.setTime(calendar.getTime());
-		calendarStudenta.set(calendar.get(1),month-1,date);
+		calendarStudenta.set(calendar.get(Calendar.YEAR),month-1,date);
 		k = calendarStudenta.getTimeInMillis();
 		l = calendar.getTimeInMillis();
 		
@@ -47,7 +48,7 @@ public class Brithday_2 {
 		
 		if(k<l) {
 			x = l-k;
-			if(calendarStudenta.isLeapYear(calendar.get(1))==false) {
+			if(calendarStudenta.isLeapYear(calendar.get(Calendar.YEAR))==false) {
 				timeBrithday = "Його день народження через "
 						+(365-(x/(1000*60*60*24)));
 				timeBrithday_int = (int) (365-(x/(1000*60*60*24)));

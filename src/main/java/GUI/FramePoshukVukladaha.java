@@ -78,7 +78,7 @@ public abstract class FramePoshukVukladaha {
 
         frame.pack();
         frame.setVisible( true );
-        frame.setDefaultCloseOperation( javax.swing.JFrame.DISPOSE_ON_CLOSE );
+        frame.setDefaultCloseOperation( JFrame.DISPOSE_ON_CLOSE );
     }
 
     public JPanel addIcon(String fileName){
@@ -98,7 +98,7 @@ public abstract class FramePoshukVukladaha {
         byte[] mas = text.getBytes();
         boolean boo = true;
         for (int i = 0; i < mas.length; i++) {
-            if( mas[i] >= 48 && mas[i] <= 57)
+            if( mas[i] >= '0' && mas[i] <= '9')
                 boo = false;
         }
         return boo;

@@ -5,6 +5,7 @@ import BririLia.Student;
 
 import Logic.SerializableStudent;
 
+import java.awt.BorderLayout;
 import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -45,7 +46,7 @@ public abstract class StudentInformashion extends AbstractInformasion implements
         addButtonListener(button2,new StaticGrupButtonAction());
         addButtonListener(button3,new KyratorButtonAction());
         frame.add(panel);
-        frame.add("South",panelSout);
+        frame.add(BorderLayout.SOUTH,panelSout);
         frame.pack();
         frame.setVisible(true);
         frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
