@@ -28,8 +28,7 @@ public void addText(String tv)
 }
 public JPanel panelFoto(String path)
 {
-   MyPanel panel = new MyPanel(path);
-  return panel;
+  return new MyPanel(path);
 }
 public void addFoto(File f)
 {

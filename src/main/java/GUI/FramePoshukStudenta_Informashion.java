@@ -18,8 +18,7 @@ public class FramePoshukStudenta_Informashion extends FramePoshukStudenta
     }
         @Override
         public boolean defaultStudent() {
-            boolean boo = false;
-            boo = programist();
+            boolean boo = programist();
             if (!boo) boo = bogalter();
             if (!boo) boo = duzaner();
             if (!boo) boo = xydoznuk();

@@ -2,7 +2,6 @@ package GUI;
 
 import BririLia.AbstractLyduna;
 import BririLia.Dani;
-import BririLia.Kyrator;
 
 import Logic.SerializableStudent;
 
@@ -30,9 +29,7 @@ public class FramePosukKyrator_Remove extends FramePoshukVukladaha{
                 dani.getiKyrator() );
 
         if( abstractLyduna != null ){
-            Kyrator ob = (Kyrator) abstractLyduna;
-
-            serializableStudent.removeObject( ob,SerializableStudent.getFileKyrator(),
+            serializableStudent.removeObject( abstractLyduna,SerializableStudent.getFileKyrator(),
                     dani.getiKyrator() );
             dani.i_Kyrator();
             Dani.setDaniObject( dani );

@@ -2,7 +2,6 @@ package GUI;
 
 import BririLia.AbstractLyduna;
 import BririLia.Dani;
-import BririLia.Vukladah;
 
 import Logic.SerializableStudent;
 
@@ -23,9 +22,7 @@ public class FramePosukVukladaha_Remove extends FramePoshukVukladaha{
                 dani.getiVukladah() );
 
         if( abstractLyduna != null ){
-            Vukladah ob = (Vukladah) abstractLyduna;
-
-            serializableStudent.removeObject( ob,SerializableStudent.getFileVukladah(),
+            serializableStudent.removeObject( abstractLyduna,SerializableStudent.getFileVukladah(),
                     dani.getiVukladah() );
             dani.i_Vukladah();
             Dani.setDaniObject( dani );

@@ -74,8 +74,7 @@ public class MyFrame2
         
         //Список Професій
         JPanel panel2 = new JPanel();
-        String mas[] = null;
-        mas = new MyFrame().getProf();        
+        String mas[] = new MyFrame().getProf();
         
         //Список професій
         comboBoxStrStudent = new JComboBox <String> (mas);

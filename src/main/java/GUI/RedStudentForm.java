@@ -51,12 +51,7 @@ public abstract class RedStudentForm extends NewStudentForm{
         checkBoxDz_Pz.setSelected(ob.getPl_dz().equals("Так"));
     }
     public String setPovedinka(Student ob){
-        String str = "";
-        if(ob.getPovedinka())
-            str = "+";
-        else
-            str = "-";
-        return str;
+        return ob.getPovedinka() ? "+" : "-";
     }
     public String setPredmetu(int i){
         return ob.getPredmetu()[i];

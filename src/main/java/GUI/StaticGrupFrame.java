@@ -121,18 +121,12 @@ public class StaticGrupFrame {
                 case 0:
                     return ob.getName();
                 case 1:
-                    int cerBal = cerBal(ob);
-                    return cerBal;
+                    return cerBal(ob);
                 case 2:
                     return ob.getPl_dz();
                 case 3:
                     // a scholarship is given for an average grade of 4 or more
-                    boolean pl;
-                    if (this.cerBal(ob) >= 4)
-                        pl = true;
-                    else
-                        pl = false;
-                    return pl;
+                    return this.cerBal(ob) >= 4;
                 default:
                     return null;
             }

@@ -57,7 +57,7 @@ public class SerializableStudent {
         try {
             objectInputStream = new ObjectInputStream(new FileInputStream(file));
             for(int i = 0;i<size;i++){
-                list.add((objectInputStream.readObject()));
+                list.add(objectInputStream.readObject());
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
