@@ -107,16 +107,16 @@ public abstract class NewStudentForm extends AdstractForm implements Form {
         @Override
         public void actionPerformed(ActionEvent e) {
             JFileChooser fileChooser = new JFileChooser();
-            if (fileChooser.showOpenDialog(NewStudentForm.this.frame) == JFileChooser.APPROVE_OPTION)
-                NewStudentForm.this.textFieldFoto.setText(fileChooser.getSelectedFile().getAbsolutePath());
+            if (fileChooser.showOpenDialog(frame) == JFileChooser.APPROVE_OPTION)
+                textFieldFoto.setText(fileChooser.getSelectedFile().getAbsolutePath());
         }
     }
 
     class SaveButton implements ActionListener {
         @Override
         public void actionPerformed(ActionEvent e) {
-            NewStudentForm.this.daniFrame();
-            NewStudentForm.this.frameClose();
+            daniFrame();
+            frameClose();
         }
     }
 

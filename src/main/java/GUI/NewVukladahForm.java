@@ -132,16 +132,16 @@ public class NewVukladahForm extends AdstractForm implements Form {
         public void actionPerformed(ActionEvent e) {
 
             JFileChooser fileChooser = new JFileChooser();
-            if (fileChooser.showOpenDialog(NewVukladahForm.this.frame) == JFileChooser.APPROVE_OPTION)
-                NewVukladahForm.this.textFieldFoto.setText(fileChooser.getSelectedFile().getAbsolutePath());
+            if (fileChooser.showOpenDialog(frame) == JFileChooser.APPROVE_OPTION)
+                textFieldFoto.setText(fileChooser.getSelectedFile().getAbsolutePath());
         }
     }
 
     class SaveButton implements ActionListener {
         @Override
         public void actionPerformed(ActionEvent e) {
-            NewVukladahForm.this.frameClose();
-            NewVukladahForm.this.daniFrame();
+            frameClose();
+            daniFrame();
         }
     }
 
