@@ -25,11 +25,10 @@ public class Dani implements Serializable{
 	private Dani(){}
 	public static Dani daniStart(){
 		Dani dani = new Dani();
-	try {
+	try (FileOutputStream fileOutputStream = new FileOutputStream(file);
 			ObjectOutputStream objectOutputStream = 
-				new ObjectOutputStream(new FileOutputStream(file));
+				new ObjectOutputStream(fileOutputStream)) {
 			objectOutputStream.writeObject(dani);
-			objectOutputStream.close();
 			
 		} catch (FileNotFoundException e) {
 			throw new UncheckedIOException(e);
