@@ -15,6 +15,7 @@ import java.net.URISyntaxException;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -162,7 +163,7 @@ class Profesia implements ListSelectionListener
                     }
                     catch (IOException | URISyntaxException e1)
                     {
-                        System.out.println("003");
+                        massages("Не вдалося відкрити сторінку");
                     }break;
                 case "Бугалт.облік":
                     try
@@ -171,7 +172,7 @@ class Profesia implements ListSelectionListener
                     }
                     catch (IOException | URISyntaxException e1)
                     {
-                        System.out.println("003");
+                        massages("Не вдалося відкрити сторінку");
                     }break;
                 case "Дизайнер":
                     try
@@ -180,7 +181,7 @@ class Profesia implements ListSelectionListener
                     }
                     catch (IOException | URISyntaxException e1)
                     {
-                        System.out.println("003");
+                        massages("Не вдалося відкрити сторінку");
                     }break;
                 case "Художник":
                     try
@@ -189,7 +190,7 @@ class Profesia implements ListSelectionListener
                     }
                     catch (IOException | URISyntaxException e1)
                     {
-                        System.out.println("003");
+                        massages("Не вдалося відкрити сторінку");
                     }break;
                 case "Льотчик":
                     try
@@ -207,7 +208,7 @@ class Profesia implements ListSelectionListener
                     }
                     catch (IOException | URISyntaxException e1)
                     {
-                        System.out.println("003");
+                        massages("Не вдалося відкрити сторінку");
                     }break;
                 case "Інструм.вироб.":
                     try
@@ -216,10 +217,15 @@ class Profesia implements ListSelectionListener
                     }
                     catch (IOException | URISyntaxException e1)
                     {
-                        System.out.println("003");
+                        massages("Не вдалося відкрити сторінку");
                     }break;
                     
             }
         }
+    }
+
+    public void massages(String message)
+    {
+        JOptionPane.showMessageDialog(null, message);
     }
 }
