@@ -42,6 +42,7 @@ public class FramePoshukStudenta_Red extends FramePoshukStudenta
     @Override
     public boolean duzaner()
    {
+       dani = Dani.getDaniObject();
        abstractLyduna = poshuk.poshuk(SerializableStudent.getFileDuzaner(),dani.getiDuzaner());
         if(abstractLyduna!=null)
         {
@@ -55,6 +56,7 @@ public class FramePoshukStudenta_Red extends FramePoshukStudenta
     @Override
     public boolean bogalter()
     {
+        dani = Dani.getDaniObject();
         abstractLyduna = poshuk.poshuk(SerializableStudent.getFileBogalter(),dani.getiBogalter());
         if(abstractLyduna!=null)
         {
@@ -68,6 +70,7 @@ public class FramePoshukStudenta_Red extends FramePoshukStudenta
     @Override
     public boolean programist()
     {
+        dani = Dani.getDaniObject();
         abstractLyduna = poshuk.poshuk(SerializableStudent.getFileProgramist(),dani.getiProgramist());
         if(abstractLyduna!=null)
         {

@@ -38,6 +38,7 @@ public class FramePoshukStudenta_Remove extends FramePoshukStudenta
     @Override
     public boolean duzaner()
     {
+        dani = Dani.getDaniObject();
         abstractLyduna = poshuk.poshuk(SerializableStudent.getFileDuzaner(), dani.getiDuzaner());
         if (abstractLyduna != null)
         {
@@ -51,6 +52,7 @@ public class FramePoshukStudenta_Remove extends FramePoshukStudenta
     @Override
     public boolean bogalter()
     {
+        dani = Dani.getDaniObject();
         abstractLyduna = poshuk.poshuk(SerializableStudent.getFileBogalter(), dani.getiBogalter());
         if (abstractLyduna != null)
         {
@@ -64,6 +66,7 @@ public class FramePoshukStudenta_Remove extends FramePoshukStudenta
     @Override
     public boolean programist()
     {
+        dani = Dani.getDaniObject();
         abstractLyduna = poshuk.poshuk(SerializableStudent.getFileProgramist(),dani.getiProgramist());
         if (abstractLyduna != null)
         {

@@ -105,7 +105,7 @@ public abstract class FramePoshukVukladaha {
     }
 
     public void panelIcon( String strFile,GridBagConstraints gridBagConstraints ){
-        panel.add( addIcon( strFile ),gridBagConstraints );
+        panel.add( addIcon( strFile ),gridBagConstraints,0 );
         frame.repaint();
         frame.pack();
     }
@@ -135,7 +135,6 @@ public abstract class FramePoshukVukladaha {
     class PoshukListener implements ActionListener {
         @Override
         public void actionPerformed(ActionEvent e) {
-            frameClose();
             false_try_Image();
             buttonStart();
         }

@@ -24,6 +24,7 @@ public class FramePosukKyrator_Remove extends FramePoshukVukladaha{
 
     @Override
     public void buttonStart() {
+        dani = Dani.getDaniObject();
         poshuk = new Poshuk( textField.getText() );
         abstractLyduna = poshuk.poshuk( SerializableStudent.getFileKyrator(),
                 dani.getiKyrator() );

@@ -17,6 +17,7 @@ public class FramePosukVukladaha_Remove extends FramePoshukVukladaha{
 
     @Override
     public void buttonStart() {
+        dani = Dani.getDaniObject();
         poshuk = new Poshuk( textField.getText() );
         abstractLyduna = poshuk.poshuk( SerializableStudent.getFileVukladah(),
                 dani.getiVukladah() );

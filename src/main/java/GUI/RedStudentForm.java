@@ -29,6 +29,7 @@ public abstract class RedStudentForm extends NewStudentForm{
     }
     @Override
     public void daniFrame(){
+        dani = Dani.getDaniObject();
         dani();
     }
     @Override

@@ -41,6 +41,10 @@ class StudentTest {
         Ui.addStudent("Розробка ПЗ", false, "Іван", "П-21", "Марія", "2", "2019", "+", "Математика\nФізика\nХімія", "4\n3\n4");
     }
 
+    static void addOlia() throws Exception {
+        Ui.addStudent("Розробка ПЗ", false, "Оля", "П-22", "Марія", "1", "2020", "+", "", "");
+    }
+
     // a search window of the students: a name and a profession, then "Знайти"
     static void find(String button, String name, String profesia) throws Exception {
         Ui.click(button);
@@ -184,13 +188,19 @@ class StudentTest {
         assertEquals("Математика\nФізика\n", fields.get(6).getText());
         assertEquals("4\n5\n", fields.get(7).getText());
         assertTrue(Ui.all(form, JCheckBox.class).get(0).isSelected());
+        // a student added while the form is open
+        addOlia();
+        Ui.distinctIds(SerializableStudent.getFileProgramist());
         Ui.type(form, null, "П-31", null, "3", null, null, "Математика\nФізика\nХімія", "4\n5\n5");
         Ui.click("Зберегти");
+        Ui.click("Знайти");
+        assertNull(Ui.message());
+        assertNotNull(Ui.window("Редагувати Студента-Прогаміста"));
         Ui.start();
         find("Пошук Студента", "Петро", "Розробка ПЗ");
         assertTrue(Ui.details().contains("Навчається на  : 3 Курсі ДМТК\nПеребуває у групі : П-31\n"));
         assertTrue(Ui.details().endsWith("Математика 4\nФізика 5\nХімія 5\n"));
-        Student ivan = (Student) Ui.records(SerializableStudent.getFileProgramist()).get(0);
+        Student ivan = (Student) Ui.records(SerializableStudent.getFileProgramist()).get(1);
         assertEquals("Іван П-21 Ні", ivan.getName() + " " + ivan.getGrupa() + " " + ivan.getPl_dz());
         assertArrayEquals(new Integer[]{4, 3, 4}, ivan.getOzinku());
     }
@@ -202,6 +212,12 @@ class StudentTest {
         find("Видалити Студента", "Петро", "Розробка ПЗ");
         List<AbstractLyduna> list = Ui.records(SerializableStudent.getFileProgramist());
         assertEquals(1, list.size());
+        // the window stays open; students added meanwhile count when it removes again
+        addOlia();
+        Ui.addStudent("Розробка ПЗ", false, "Іра", "П-21", "Марія", "1", "2020", "+", "", "");
+        Ui.type(Ui.window("Знайти"), "Іра");
+        Ui.click("Знайти");
+        assertEquals(2, Ui.records(SerializableStudent.getFileProgramist()).size());
         Ui.start();
         find("Пошук Студента", "Петро", "Розробка ПЗ");
         assertEquals("Студента незнайдено,хибне імя", Ui.message());

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
@@ -111,6 +112,12 @@ class Ui {
         return Period.between(LocalDate.of(yar, mouth, day), LocalDate.now()).getYears();
     }
 
+    // the search window's yes/no picture that stands in front
+    static String icon(Window w) {
+        return all(w, JLabel.class).stream().filter(l -> l.getIcon() != null)
+                .map(l -> ((ImageIcon) l.getIcon()).getDescription()).findFirst().orElse(null);
+    }
+
     static String details() {
         return all(window("Головна"), JTextArea.class).get(0).getText();
     }
@@ -147,15 +154,16 @@ class Ui {
         return list;
     }
 
-    // every saved person has an id, drawn at random; a test that edits one of several people needs them apart
+    // every saved person has an id, drawn at random; a test that edits one of several people needs them apart.
+    // The newer of two draws again (the file lists the newest first), so a form already open keeps its person's.
     static void distinctIds(File file) {
         List<AbstractLyduna> list = records(file);
         for (AbstractLyduna ob : list) Assertions.assertNotEquals(0, ob.getId());
-        for (int i = 1; i < list.size(); i++)
-            for (int j = 0; j < i; j++)
+        for (int i = list.size() - 2; i >= 0; i--)
+            for (int j = list.size() - 1; j > i; j--)
                 if (list.get(i).getId() == list.get(j).getId()) {
                     list.get(i).id();
-                    j = -1;
+                    j = list.size();
                 }
         new SerializableStudent().addObject(new ArrayList<>(list), file);
     }

@@ -55,7 +55,13 @@ class VukladahTest {
     void searchVukladahAfterRestart() throws Exception {
         Ui.addVukladah("Петро", 3, 12, 1996, "Математик");
         Ui.start();
-        Ui.search("Пошук Викладача", "Петро", "Знайти");
+        Ui.search("Пошук Викладача", "Петро1", "Знайти");
+        assertEquals("Викладача незнайдено", Ui.message());
+        assertEquals("C:/ДМТК/Image/No.jpg", Ui.icon(Ui.window("Знайти")));
+        // the search window stays for the next name, its newest picture in front
+        Ui.type(Ui.window("Знайти"), "Петро");
+        Ui.click("Знайти");
+        assertEquals("C:/ДМТК/Image/Yes.jpg", Ui.icon(Ui.window("Знайти")));
         assertTrue(Ui.details().startsWith("Викладач : Петро\nНародився : 3.12.1996\nВік : "
                 + Ui.age(3, 12, 1996) + "(через "));
         assertTrue(Ui.details().endsWith("Професія : Математик\n"));
@@ -88,8 +94,13 @@ class VukladahTest {
         Ui.addVukladah("Ольга", 5, 6, 1997, "Фізик");
         Ui.search("Видалити Викладача", "Петро", "Видалити Викладача");
         assertEquals("Викладач видалений вз бази", Ui.message());
-        Ui.search("Видалити Викладача", "Петро", "Видалити Викладача");
+        Ui.click("Видалити Викладача");
         assertEquals("Такого викладача не найдено", Ui.message());
+        // the window stays open; a teacher added meanwhile counts when it removes again
+        Ui.addVukladah("Іван", 1, 1, 1990, "Хімік");
+        Ui.type(Ui.window("Видалити Викладача"), "Іван");
+        Ui.click("Видалити Викладача");
+        assertEquals("Викладач видалений вз бази", Ui.message());
         Ui.start();
         Ui.search("Пошук Викладача", "Петро", "Знайти");
         assertEquals("Викладача незнайдено", Ui.message());
@@ -136,6 +147,10 @@ class VukladahTest {
         assertEquals("Куратор успішно видалений із бази", Ui.message());
         Ui.search("Видалити Куратора", "Марія", "Видалити куратора");
         assertEquals("Куратора не знайдено повторіть видалення", Ui.message());
+        addKyrator("Олена", "Д-11", "малюю");
+        Ui.type(Ui.window("Видалити куратора"), "Олена");
+        Ui.click("Видалити куратора");
+        assertEquals("Куратор успішно видалений із бази", Ui.message());
         List<AbstractLyduna> list = Ui.records(SerializableStudent.getFileKyrator());
         assertEquals(1, list.size());
         assertEquals("Ганна", list.get(0).getName());
